@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+
+/** Stand-in for the game's DyeColor: the sixteen dye colours. */
+public enum DyeColor {
+    WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, LIGHT_GRAY, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK
+}
