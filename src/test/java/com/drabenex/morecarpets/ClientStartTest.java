@@ -1,10 +1,17 @@
 package com.drabenex.morecarpets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -44,5 +51,26 @@ class ClientStartTest {
     void registersEveryCarpetAndItsItemInTheTabWithAGlassCarpetIcon() {
         assertRegistered();
         assertSame(ItemInit.GLASS_CARPET.get(), MoreCarpetsMain.ITEM_GROUP.m_6976_().getItem());
+    }
+
+    @Test
+    void everyBlockHasItsBlockstateModelsAndName() throws IOException {
+        String lang = read("assets/morecarpets/lang/en_us.json");
+        assertTrue(lang.contains("\"itemGroup.morecarpetstab\""));
+        Pattern model = Pattern.compile("\"model\"\\s*:\\s*\"morecarpets:(block/\\w+)\"");
+        for (String name : assertRegistered()) {
+            Matcher matcher = model.matcher(read("assets/morecarpets/blockstates/" + name + ".json"));
+            assertTrue(matcher.find(), name);
+            read("assets/morecarpets/models/" + matcher.group(1) + ".json");
+            read("assets/morecarpets/models/item/" + name + ".json");
+            assertTrue(lang.contains("\"block.morecarpets." + name + "\""), name);
+        }
+    }
+
+    private static String read(String resource) throws IOException {
+        try (InputStream in = ClientStartTest.class.getClassLoader().getResourceAsStream(resource)) {
+            assertNotNull(in, resource);
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }
