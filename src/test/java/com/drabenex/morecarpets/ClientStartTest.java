@@ -16,11 +16,17 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.drabenex.morecarpets.init.BlockInit;
 import com.drabenex.morecarpets.init.ItemInit;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -72,5 +78,24 @@ class ClientStartTest {
             assertNotNull(in, resource);
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    @Test
+    void clientSetupSetsTheSeeThroughCarpetsLayers() {
+        assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.getRenderLayer(BlockInit.GLASS_CARPET.get()));
+        assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(BlockInit.RED_STAINED_GLASS_CARPET.get()));
+        assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(BlockInit.TINTED_GLASS_CARPET.get()));
+        assertSame(RenderType.m_110451_(), ItemBlockRenderTypes.getRenderLayer(BlockInit.STONE_CARPET.get()));
+    }
+
+    @Test
+    void grassCarpetTakesTheLevelsGrassColourElseTheDefault() {
+        BlockState grass = BlockInit.GRASS_BLOCK_CARPET.get().m_49966_();
+        BlockPos pos = new BlockPos(3, 64, -2);
+        BlockAndTintGetter level = at -> at.equals(pos) ? 0x3A9F2B : 0;
+        assertEquals(0x3A9F2B, Launcher.BLOCK_COLORS.getColor(grass, level, pos, 0));
+        assertEquals(4508740, Launcher.BLOCK_COLORS.getColor(grass, null, pos, 0));
+        assertEquals(4508740, Launcher.BLOCK_COLORS.getColor(grass, level, null, 0));
+        assertEquals(4508740, Launcher.ITEM_COLORS.getColor(ItemInit.GRASS_BLOCK_CARPET.get().m_7968_(), 0));
     }
 }

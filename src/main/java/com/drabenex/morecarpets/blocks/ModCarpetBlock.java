@@ -52,7 +52,7 @@ public class ModCarpetBlock extends Block {
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(HORIZONTAL_FACING)));
+        return this.rotate(state, null, null, mirrorIn.m_54846_(state.m_61143_(HORIZONTAL_FACING)));
     }
 
     public BlockState rotate(BlockState state, LevelAccessor world, BlockPos pos, Rotation direction)

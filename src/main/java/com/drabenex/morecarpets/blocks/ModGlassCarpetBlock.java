@@ -64,7 +64,7 @@ public class ModGlassCarpetBlock extends AbstractGlassBlock implements BeaconBea
     public DyeColor m_7988_() { return this.color; }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(HORIZONTAL_FACING)));
+        return this.rotate(state, null, null, mirrorIn.m_54846_(state.m_61143_(HORIZONTAL_FACING)));
     }
 
     public BlockState rotate(BlockState state, LevelAccessor world, BlockPos pos, Rotation direction)
