@@ -3,6 +3,7 @@ package com.drabenex.morecarpets;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,12 +79,12 @@ class CarpetBlocksTest {
     }
 
     @Test
-    void stainedGlassCarpetTintsBeaconsAndBlocksLight() {
+    void stainedGlassCarpetTintsBeaconsAndLetsLightThrough() {
         assertEquals(DyeColor.BLACK, BlockInit.BLACK_STAINED_GLASS_CARPET.get().m_7988_());
         assertEquals(DyeColor.LIGHT_BLUE, BlockInit.LIGHT_BLUE_STAINED_GLASS_CARPET.get().m_7988_());
         Block red = BlockInit.RED_STAINED_GLASS_CARPET.get();
-        assertEquals(15, red.m_7753_(red.m_49966_(), LEVEL, null));
-        assertFalse(red.m_7420_(red.m_49966_(), LEVEL, null));
+        assertEquals(0, red.m_7753_(red.m_49966_(), LEVEL, null));
+        assertTrue(red.m_7420_(red.m_49966_(), LEVEL, null));
     }
 
     @Test

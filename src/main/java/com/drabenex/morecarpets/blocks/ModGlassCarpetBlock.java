@@ -119,10 +119,10 @@ public class ModGlassCarpetBlock extends AbstractGlassBlock implements BeaconBea
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) { return SHAPES.get(state.m_61143_(HORIZONTAL_FACING)); }
 
     @Override
-    public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return false; }
+    public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return true; }
 
     @Override
     public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-        return level.m_7469_();
+        return 0;
     }
 }
