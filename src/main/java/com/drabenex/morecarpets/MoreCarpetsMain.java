@@ -4,7 +4,6 @@ import com.drabenex.morecarpets.init.BlockInit;
 import com.drabenex.morecarpets.init.ItemInit;
 import com.drabenex.morecarpets.init.RenderCutouts;
 
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
@@ -45,13 +44,9 @@ public class MoreCarpetsMain {
         new RenderCutouts();
     }
 
-    /**
-     * GLASS_CARPET must hold a BlockItem, or the cast in the icon method throws when the tab is
-     * drawn.
-     */
     public static class DrabenexGroup extends CreativeModeTab {
         public DrabenexGroup(String name) { super(name); }
         @Override
-        public ItemStack m_6976_() { return ((BlockItem) ItemInit.GLASS_CARPET.get()).m_7968_(); }
+        public ItemStack m_6976_() { return ItemInit.GLASS_CARPET.get().m_7968_(); }
     }
 }
